@@ -115,7 +115,7 @@ public abstract class AbstractErDslUiModule extends DefaultUiModule {
 	
 	/**
 	 * The builder scope sees descriptions through the current resource set; this key is separate
-	 * from the LIVE_SCOPE binding below, so both can coexist.
+	 * from the persisted descriptions binding below, so both can coexist.
 	 */
 	public void configureIResourceDescriptionsBuilderScope(Binder binder) {
 		binder.bind(IResourceDescriptions.class)
@@ -128,11 +128,11 @@ public abstract class AbstractErDslUiModule extends DefaultUiModule {
 	}
 	
 	/**
-	 * The LIVE_SCOPE name is served by the builder state.
+	 * The persisted descriptions are served by the builder state.
 	 */
 	public void configureIResourceDescriptionsPersisted(Binder binder) {
 		binder.bind(IResourceDescriptions.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.scoping.LIVE_SCOPE"))
+			.annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS"))
 			.to(IBuilderState.class);
 	}
 	
