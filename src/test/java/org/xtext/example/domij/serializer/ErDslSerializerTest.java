@@ -55,6 +55,7 @@ public class ErDslSerializerTest extends AbstractErDslTest {
 		String formatted = save(model, true);
 		assertParsesBackTo(model, formatted);
 		assertTrue(formatted, formatted.contains("\n\tentities {\n\t\tPerson {\n\t\t\tentityAttributes {\n\t\t\t\tAttribute pid Id,\n"));
+		assertTrue(formatted, formatted.contains("},\n\t\t// a weak entity of Project\n\t\tTask {\n"));
 	}
 
 	@Test
