@@ -173,8 +173,8 @@ public abstract class AbstractErDslRuntimeModule extends DefaultRuntimeModule {
 	}
 
 	/**
-	 * Both this and the LIVE_SCOPE binding use the current resource set, so global scoping sees
-	 * only resources loaded into it.
+	 * This, the LIVE_SCOPE binding and the persisted descriptions binding below use the current
+	 * resource set, so global scoping sees only resources loaded into it.
 	 */
 	public void configureIResourceDescriptions(Binder binder) {
 		binder.bind(IResourceDescriptions.class)
@@ -183,7 +183,7 @@ public abstract class AbstractErDslRuntimeModule extends DefaultRuntimeModule {
 
 	public void configureIResourceDescriptionsPersisted(Binder binder) {
 		binder.bind(IResourceDescriptions.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.scoping.LIVE_SCOPE"))
+			.annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS"))
 			.to(ResourceSetBasedResourceDescriptions.class);
 	}
 
