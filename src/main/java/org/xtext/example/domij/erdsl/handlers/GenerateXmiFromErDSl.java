@@ -6,6 +6,7 @@ import java.io.IOException;
 
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -21,7 +22,7 @@ public class GenerateXmiFromErDSl {
 		// factories.
 		Injector injector = setup.createInjectorAndDoEMFRegistration();
 		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
-		URI uri = URI.createURI("file:/" + path.toString());
+		URI uri = URI.createFileURI(path.toString());
 		Resource resource = resourceSet.getResource(uri, true);
 		
 		// Cross-references are resolved while the model is still in its source resource.
@@ -30,16 +31,16 @@ public class GenerateXmiFromErDSl {
 		EObject model=resource.getContents().get(0);
 		
 		// replace the six-character ".erdsl" extension with ".xmi"
-		String filename =   "file:/"+path.toString().substring(0,path.toString().length()-6)+".xmi";
+		String filename =   URI.createFileURI(path.toString().substring(0,path.toString().length()-6)+".xmi").toString();
 		Resource xmiResource=resourceSet.createResource(URI.createURI(filename));
 		// Adding the root here moves it out of the source resource, because EMF contents hold each
 		// object in one place only.
 		xmiResource.getContents().add(model);
 		try {
-			// A failed save is only printed. The filename is returned either way.
+			// A failed save throws, so the filename is returned only for a written file.
 			xmiResource.save(null);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new WrappedException(e);
 		}
 		
 		return filename;

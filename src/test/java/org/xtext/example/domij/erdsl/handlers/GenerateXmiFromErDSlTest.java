@@ -30,6 +30,7 @@ public class GenerateXmiFromErDSlTest extends AbstractErDslTest {
 
 		File expected = new File(source.getParentFile(), source.getName().replace(".erdsl", ".xmi"));
 		assertTrue(expected.isFile());
+		assertEquals(expected, new File(java.net.URI.create(xmi)));
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 		resourceSet.getPackageRegistry().put(ErPackage.eNS_URI, ErPackage.eINSTANCE);
