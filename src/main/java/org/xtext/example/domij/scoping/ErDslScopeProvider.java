@@ -2,6 +2,8 @@ package org.xtext.example.domij.scoping;
 
 import com.google.common.base.Predicate;
 
+import java.util.regex.Pattern;
+
 import er.Attribute;
 import er.Categorisation;
 import er.Entity;
@@ -48,7 +50,8 @@ public class ErDslScopeProvider extends
 					if(catcontext != null){
 						// Example: for text "categorisationEntities (A, B) isPartial", the
 						// extracted part is "categorisationEntities (A, B", so A and B are hidden.
-						// The test is a plain substring match. If the keyword or ")" is missing,
+						// Only whole names match, so "Person" is kept when "Personnel" is listed.
+						// If the keyword or ")" is missing,
 						// for example while typing, indexOf gives -1 and substring throws.
 						try{
 							//Get only the text starting at the categorisationEntities string
@@ -57,7 +60,7 @@ public class ErDslScopeProvider extends
 												substring(0, catcontext.getText().substring(catcontext.getText().indexOf("categorisationEntities")).indexOf(")")); 
 							//If the searched entity is already inside the Categorisation Entities Collection, it is filtered out
 							//so that it is not suggested one more time for selection
-							if(input.getEObjectOrProxy() instanceof Entity && category.contains(((Entity)ec).getName())){
+							if(input.getEObjectOrProxy() instanceof Entity && Pattern.compile("(?<!\\w)" + Pattern.quote(((Entity)ec).getName()) + "(?!\\w)").matcher(category).find()){
 								return false;
 							}
 							else{
@@ -102,7 +105,7 @@ public class ErDslScopeProvider extends
 												substring(0, catcontext.getText().substring(catcontext.getText().indexOf("categorisedEntity")).indexOf("categorisationEntities")); 
 							//If the searched entity is already the Categorized Entity, it is filtered out
 							//so that it is not suggested one more time for selection in the Categorisation Entities Collection
-							if(input.getEObjectOrProxy() instanceof Entity && category.contains(((Entity)ec).getName())){
+							if(input.getEObjectOrProxy() instanceof Entity && Pattern.compile("(?<!\\w)" + Pattern.quote(((Entity)ec).getName()) + "(?!\\w)").matcher(category).find()){
 								return false;
 							}
 							else{
@@ -146,7 +149,7 @@ public class ErDslScopeProvider extends
 												substring(0, isacontext.getText().substring(isacontext.getText().indexOf("subtypes")).indexOf(')')); 
 							//If the searched entity is already inside the ISA Subtypes Collection, it is filtered out
 							//so that it is not suggested one more time for selection
-							if(input.getEObjectOrProxy() instanceof Entity && subtypes.contains(((Entity)ec).getName())){
+							if(input.getEObjectOrProxy() instanceof Entity && Pattern.compile("(?<!\\w)" + Pattern.quote(((Entity)ec).getName()) + "(?!\\w)").matcher(subtypes).find()){
 								return false;
 							}
 							else{
@@ -212,7 +215,7 @@ public class ErDslScopeProvider extends
 												substring(0, idcontext.getText().substring(idcontext.getText().indexOf("weakEntity")).indexOf("regularEntity")); 
 							//If the searched entity is already the Weak Entity, it is filtered out
 							//so that it is not suggested one more time for selection in the RegularEntity pull down menu
-							if(input.getEObjectOrProxy() instanceof Entity && weakentity.contains(((Entity)ec).getName())){
+							if(input.getEObjectOrProxy() instanceof Entity && Pattern.compile("(?<!\\w)" + Pattern.quote(((Entity)ec).getName()) + "(?!\\w)").matcher(weakentity).find()){
 								return false;
 							}
 							else{
