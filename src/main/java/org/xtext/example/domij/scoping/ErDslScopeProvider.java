@@ -31,6 +31,13 @@ public class ErDslScopeProvider extends
 		AbstractDeclarativeScopeProvider {
 
 	/**
+	 * True if the text holds the name as a whole word, so "Person" is not found in "Personnel".
+	 */
+	private static boolean listsName(String text, String name) {
+		return Pattern.compile("(?<!\\w)" + Pattern.quote(name) + "(?!\\w)").matcher(text).find();
+	}
+
+	/**
 	 * Hides Entities already listed after "categorisationEntities" so that each is offered once.
 	 * It reads the source text, so it also sees names whose references are not yet resolved.
 	 */
@@ -60,7 +67,7 @@ public class ErDslScopeProvider extends
 												substring(0, catcontext.getText().substring(catcontext.getText().indexOf("categorisationEntities")).indexOf(")")); 
 							//If the searched entity is already inside the Categorisation Entities Collection, it is filtered out
 							//so that it is not suggested one more time for selection
-							if(input.getEObjectOrProxy() instanceof Entity && Pattern.compile("(?<!\\w)" + Pattern.quote(((Entity)ec).getName()) + "(?!\\w)").matcher(category).find()){
+							if(input.getEObjectOrProxy() instanceof Entity && listsName(category, ((Entity)ec).getName())){
 								return false;
 							}
 							else{
@@ -105,7 +112,7 @@ public class ErDslScopeProvider extends
 												substring(0, catcontext.getText().substring(catcontext.getText().indexOf("categorisedEntity")).indexOf("categorisationEntities")); 
 							//If the searched entity is already the Categorized Entity, it is filtered out
 							//so that it is not suggested one more time for selection in the Categorisation Entities Collection
-							if(input.getEObjectOrProxy() instanceof Entity && Pattern.compile("(?<!\\w)" + Pattern.quote(((Entity)ec).getName()) + "(?!\\w)").matcher(category).find()){
+							if(input.getEObjectOrProxy() instanceof Entity && listsName(category, ((Entity)ec).getName())){
 								return false;
 							}
 							else{
@@ -149,7 +156,7 @@ public class ErDslScopeProvider extends
 												substring(0, isacontext.getText().substring(isacontext.getText().indexOf("subtypes")).indexOf(')')); 
 							//If the searched entity is already inside the ISA Subtypes Collection, it is filtered out
 							//so that it is not suggested one more time for selection
-							if(input.getEObjectOrProxy() instanceof Entity && Pattern.compile("(?<!\\w)" + Pattern.quote(((Entity)ec).getName()) + "(?!\\w)").matcher(subtypes).find()){
+							if(input.getEObjectOrProxy() instanceof Entity && listsName(subtypes, ((Entity)ec).getName())){
 								return false;
 							}
 							else{
@@ -215,7 +222,7 @@ public class ErDslScopeProvider extends
 												substring(0, idcontext.getText().substring(idcontext.getText().indexOf("weakEntity")).indexOf("regularEntity")); 
 							//If the searched entity is already the Weak Entity, it is filtered out
 							//so that it is not suggested one more time for selection in the RegularEntity pull down menu
-							if(input.getEObjectOrProxy() instanceof Entity && Pattern.compile("(?<!\\w)" + Pattern.quote(((Entity)ec).getName()) + "(?!\\w)").matcher(weakentity).find()){
+							if(input.getEObjectOrProxy() instanceof Entity && listsName(weakentity, ((Entity)ec).getName())){
 								return false;
 							}
 							else{
