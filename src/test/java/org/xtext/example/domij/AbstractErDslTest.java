@@ -36,7 +36,11 @@ public abstract class AbstractErDslTest {
 
 	/** Loads the text as a file and resolves its references. */
 	protected XtextResource parse(String text) throws IOException {
-		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
+		return parse(injector.getInstance(XtextResourceSet.class), text);
+	}
+
+	/** Loads the text as a file into the given resource set and resolves its references. */
+	protected XtextResource parse(XtextResourceSet resourceSet, String text) throws IOException {
 		XtextResource resource = (XtextResource) resourceSet.getResource(URI.createFileURI(write(text).getAbsolutePath()), true);
 		EcoreUtil.resolveAll(resource);
 		return resource;

@@ -10,9 +10,7 @@ import er.Relationship;
 
 import java.io.IOException;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource.Diagnostic;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.linking.impl.XtextLinkingDiagnostic;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
@@ -35,8 +33,7 @@ public class ErDslLinkingTest extends AbstractErDslTest {
 	public void aResourceSetAskingForThePersistedDescriptionsLinksThroughThem() throws IOException {
 		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
 		resourceSet.getLoadOptions().put(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS, Boolean.TRUE);
-		XtextResource resource = (XtextResource) resourceSet.getResource(URI.createFileURI(write(COMPANY).getAbsolutePath()), true);
-		EcoreUtil.resolveAll(resource);
+		XtextResource resource = parse(resourceSet, COMPANY);
 
 		ERModel model = (ERModel) resource.getContents().get(0);
 		assertSame(model.getGerunds().get(0), ((Relationship) model.getRelationships().get(0)).getEntities().get(1).getEntity());
