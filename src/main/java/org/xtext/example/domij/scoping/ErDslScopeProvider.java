@@ -276,11 +276,11 @@ public class ErDslScopeProvider extends
 			public boolean apply(org.eclipse.xtext.resource.IEObjectDescription input) {
 				Attribute a = (Attribute) input.getEObjectOrProxy();
 				try{
-					if(context.getSupertype() != null && a.eContainer() instanceof Entity && ((Entity)a.eContainer()).equals(context.getSupertype().getEntity())){
+					if(context.getSupertype() != null && a.eContainer() instanceof Entity && a.eContainer().equals(context.getSupertype().getEntity())){
 						return true;
 					}
 					//If a Gerund is inserted as Supertype, offer the Attributes of its relationship
-					else if(context.getSupertype() != null && a.eContainer() instanceof Relationship && ((Relationship)a.eContainer()).equals(((Gerund) context.getSupertype().getEntity()).getRelationship())){
+					else if(context.getSupertype() != null && a.eContainer() instanceof Relationship && a.eContainer().equals(((Gerund) context.getSupertype().getEntity()).getRelationship())){
 						return true;
 					}
 					else{
@@ -307,10 +307,10 @@ public class ErDslScopeProvider extends
 		final Predicate<IEObjectDescription> filter = new Predicate<IEObjectDescription>() {
 			public boolean apply(org.eclipse.xtext.resource.IEObjectDescription input) {
 				Attribute a = (Attribute) input.getEObjectOrProxy();
-					if(a.eContainer() instanceof Entity && ((Entity)a.eContainer()).equals(context.eContainer())){
+					if(a.eContainer() instanceof Entity && a.eContainer().equals(context.eContainer())){
 						return true;
 					}
-					else if(a.eContainer() instanceof Relationship && ((Relationship)a.eContainer()).equals(context.eContainer())){
+					else if(a.eContainer() instanceof Relationship && a.eContainer().equals(context.eContainer())){
 						return true;
 					}
 					else{
@@ -331,7 +331,7 @@ public class ErDslScopeProvider extends
 				Key k = (Key) input.getEObjectOrProxy();
 					// Keys owned by a Relationship or by another Entity fail this test and are
 					// dropped.
-					if(k.eContainer() instanceof Entity && ((Entity)k.eContainer()).equals(context)){
+					if(k.eContainer() instanceof Entity && k.eContainer().equals(context)){
 						return true;
 					}
 					else{
@@ -350,7 +350,7 @@ public class ErDslScopeProvider extends
 		final Predicate<IEObjectDescription> filter = new Predicate<IEObjectDescription>() {
 			public boolean apply(org.eclipse.xtext.resource.IEObjectDescription input) {
 				Key k = (Key) input.getEObjectOrProxy();
-					if(k.eContainer() instanceof Relationship && ((Relationship)k.eContainer()).equals(context)){
+					if(k.eContainer() instanceof Relationship && k.eContainer().equals(context)){
 						return true;
 					}
 					else{
