@@ -83,8 +83,7 @@ public class ErDslScopeProvider extends
 			}
 		};
 		// FilteringScope keeps only the descriptions for which apply returns true.
-		FilteringScope fs = new FilteringScope(delegateScope, filter);
-		return fs;
+		return new FilteringScope(delegateScope, filter);
 	}
 	/**
 	 * Hides the categorised entity from the candidates for categorisationEntities, using the text
@@ -127,8 +126,7 @@ public class ErDslScopeProvider extends
 					}
 			}
 		};
-		FilteringScope fs = new FilteringScope(delegateScope, filter);
-		return fs;
+		return new FilteringScope(delegateScope, filter);
 	}
 	
 	/**
@@ -171,8 +169,7 @@ public class ErDslScopeProvider extends
 					}
 			}
 		};
-		FilteringScope fs = new FilteringScope(delegateScope, filter);
-		return fs;
+		return new FilteringScope(delegateScope, filter);
 	}
 
 	/**
@@ -195,8 +192,7 @@ public class ErDslScopeProvider extends
 				}
 			}
 		};
-		FilteringScope fs = new FilteringScope(delegateScope, filter);
-		return fs;
+		return new FilteringScope(delegateScope, filter);
 	}
 	
 	/**
@@ -237,8 +233,7 @@ public class ErDslScopeProvider extends
 					}
 			}
 		};
-		FilteringScope fs = new FilteringScope(delegateScope, filter);
-		return fs;
+		return new FilteringScope(delegateScope, filter);
 	}
 
 	/**
@@ -260,8 +255,7 @@ public class ErDslScopeProvider extends
 				}
 			}
 		};
-		FilteringScope fs = new FilteringScope(delegateScope, filter);
-		return fs;
+		return new FilteringScope(delegateScope, filter);
 	}
 	
 	/**
@@ -292,8 +286,7 @@ public class ErDslScopeProvider extends
 				}
 			}
 		};
-		FilteringScope fs = new FilteringScope(delegateScope, filter);
-		return fs;
+		return new FilteringScope(delegateScope, filter);
 	}
 	
 	/**
@@ -318,8 +311,7 @@ public class ErDslScopeProvider extends
 					}
 				}
 			};
-		FilteringScope fs = new FilteringScope(delegateScope, filter);
-		return fs;
+		return new FilteringScope(delegateScope, filter);
 	}
 	
 	public IScope scope_Key(Entity context, EReference reference) {
@@ -339,8 +331,7 @@ public class ErDslScopeProvider extends
 					}
 				}
 			};
-		FilteringScope fs = new FilteringScope(delegateScope, filter);
-		return fs;
+		return new FilteringScope(delegateScope, filter);
 	}
 	
 	public IScope scope_Key(Relationship context, EReference reference) {
@@ -358,7 +349,6 @@ public class ErDslScopeProvider extends
 					}
 				}
 			};
-		FilteringScope fs = new FilteringScope(delegateScope, filter);
-		return fs;
+		return new FilteringScope(delegateScope, filter);
 	}
 }
