@@ -1,6 +1,5 @@
 package org.xtext.example.domij.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.inject.Binding;
